@@ -1,0 +1,5 @@
+package com.dravavia.drivinggames;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
